@@ -17,12 +17,10 @@ public class IronValveOpeningUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _pos = new BlockPos(x, y, z);
 		BlockState _getState = world.m_8055_(_pos);
-		Object _geyVal = 1;
 		// The state changes only if the block has an integer property named "animation" that
 		// allows 1; otherwise it is left as is.
-		if (_getState.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _geyVal != null
-				&& _integerProp.m_6908_().contains((Integer) _geyVal)) {
-			world.m_7731_(_pos, _getState.m_61124_(_integerProp, (int) _geyVal), 3);
+		if (_getState.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(1)) {
+			world.m_7731_(_pos, _getState.m_61124_(_integerProp, 1), 3);
 		}
 		// This is queued even when the property was not set. A task queued elsewhere for the same
 		// switch then finds the block already opened and does nothing.
