@@ -42,7 +42,7 @@ public class ConsumedOnEffectActiveTickProcedure {
 				// A 2 in 100 chance per call of 2 damage plus removal of four effects.
 				if (Math.random() < 0.02) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("consume").m_19380_(), (float) 2);
+						_entity.m_6469_(new DamageSource("consume").m_19380_(), 2);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19605_);
 					if (entity instanceof LivingEntity _entity)
@@ -63,7 +63,7 @@ public class ConsumedOnEffectActiveTickProcedure {
 			if (!(entity instanceof Player)) {
 				if (Math.random() < 0.05) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("consume").m_19380_(), (float) 2);
+						_entity.m_6469_(new DamageSource("consume").m_19380_(), 2);
 				}
 			}
 		}
