@@ -21,7 +21,7 @@ public class IronValveClosingDisplayModel extends AnimatedGeoModel<IronValveClos
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IronValveClosingDisplayItem entity) {
+	public ResourceLocation getTextureResource(IronValveClosingDisplayItem animatable) {
 		// Same file as every other valve model, so a texture edit changes all valve states at
 		// once.
 		return new ResourceLocation("the_living_room", "textures/blocks/iron_valve.png");

@@ -21,7 +21,7 @@ public class IronValveOpeningDisplayModel extends AnimatedGeoModel<IronValveOpen
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IronValveOpeningDisplayItem entity) {
+	public ResourceLocation getTextureResource(IronValveOpeningDisplayItem animatable) {
 		// Same texture as all valve models.
 		return new ResourceLocation("the_living_room", "textures/blocks/iron_valve.png");
 	}

@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * IronValveClosingBlockModel instance.
  */
 public class IronValveClosingTileRenderer extends GeoBlockRenderer<IronValveClosingTileEntity> {
-	public IronValveClosingTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new IronValveClosingBlockModel());
+	public IronValveClosingTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new IronValveClosingBlockModel());
 	}
 
 	/**

@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * IronValveOpeningBlockModel.
  */
 public class IronValveOpeningTileRenderer extends GeoBlockRenderer<IronValveOpeningTileEntity> {
-	public IronValveOpeningTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new IronValveOpeningBlockModel());
+	public IronValveOpeningTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new IronValveOpeningBlockModel());
 	}
 
 	/**
